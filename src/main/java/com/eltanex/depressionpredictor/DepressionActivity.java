@@ -87,6 +87,7 @@ public class DepressionActivity extends Activity implements View.OnClickListener
 		// Removing the enter animation has to follow setContentView; the calculate button later
 		// sets its own transition.
 		super.onCreate(savedInstanceState);
+		DeathClock.strictCheck(this);
 		setContentView(R.layout.depression);
 		overridePendingTransition(0,0);
 		//Depression Text is displayed on the screen the THE PREDICTABLES

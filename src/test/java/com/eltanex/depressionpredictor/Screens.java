@@ -1,0 +1,59 @@
+package com.eltanex.depressionpredictor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts screens as Android does: the launcher from the manifest, the others from the intent that
+ * a screen started; and drives the popups that a screen opens.
+ */
+final class Screens {
+	private Screens() {
+	}
+
+	static Activity launch() {
+		Context app = RuntimeEnvironment.getApplication();
+		return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	/** Starts the screen that the given one asked Android to start last. */
+	static Activity next(Activity from) {
+		return start(shadowOf(from).getNextStartedActivity());
+	}
+
+	static Activity start(Intent intent) {
+		try {
+			Class<? extends Activity> screen =
+					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			return Robolectric.buildActivity(screen, intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The popup shown last. */
+	static View popup() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+	}
+
+	/** Chooses each answer in turn on the open group's popups, pressing next (Done on the last). */
+	static void answer(int... choices) {
+		for (int choice : choices) {
+			View popup = popup();
+			popup.findViewById(choice).performClick();
+			popup.findViewById(R.id.next).performClick();
+		}
+	}
+
+	/** The drawable resource an image button shows. */
+	static int image(Activity screen, int button) {
+		return shadowOf(((android.widget.ImageView) screen.findViewById(button)).getDrawable()).getCreatedFromResId();
+	}
+}
