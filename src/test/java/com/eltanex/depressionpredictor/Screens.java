@@ -52,6 +52,12 @@ final class Screens {
 		}
 	}
 
+	/** Opens a group from its button on the screen and answers its popups in turn. */
+	static void answerGroup(Activity screen, int button, int... choices) {
+		screen.findViewById(button).performClick();
+		answer(choices);
+	}
+
 	/** The drawable resource an image button shows. */
 	static int image(Activity screen, int button) {
 		return shadowOf(((android.widget.ImageView) screen.findViewById(button)).getDrawable()).getCreatedFromResId();

@@ -1,0 +1,70 @@
+package com.eltanex.depressionpredictor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+	@Test
+	public void eachTabStartsItsScreenAndTheCurrentTabStartsNothing() {
+		Activity screen = Screens.launch();
+		LinearLayout current = (LinearLayout) screen.findViewById(R.id.nav_depression_button);
+		assertEquals(R.drawable.calculator_active,
+				shadowOf(((ImageView) current.getChildAt(0)).getDrawable()).getCreatedFromResId());
+
+		current.performClick();
+		assertNull(shadowOf(screen).getNextStartedActivity());
+
+		assertStarts(screen, R.id.nav_doctorsays_button, EltaNexActivity.class, R.id.nav_doctorsays_button,
+				R.drawable.speech_active);
+		screen.findViewById(R.id.nav_futurerisk_button).performClick();
+		assertEquals(FutureRiskActivity.class.getName(),
+				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		Activity share = assertStarts(screen, R.id.nav_share_button, ShareActivity.class, R.id.nav_share_button,
+				R.drawable.share_active);
+		assertStarts(share, R.id.nav_depression_button, DepressionActivity.class, R.id.nav_depression_button,
+				R.drawable.calculator_active);
+		assertTrue(screen.isFinishing());
+
+		share.findViewById(R.id.nav_moreapps_button).performClick();
+		Intent link = shadowOf(share).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, link.getAction());
+		assertEquals("http://www.doctor-app.example/", link.getDataString());
+	}
+
+	@Test
+	public void tappingAShareMessageHandsItsTextToTheShareSheet() {
+		Activity screen = Screens.launch();
+		screen.findViewById(R.id.nav_share_button).performClick();
+		Activity share = Screens.next(screen);
+
+		share.findViewById(R.id.share_content2).performClick();
+		Intent chooser = shadowOf(share).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		assertEquals(share.getString(R.string.share_content2), send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	/** Taps a tab, starts the screen it asks for, and checks which tab that screen highlights. */
+	private static Activity assertStarts(Activity from, int tab, Class<?> screenClass, int selectedTab, int activeImage) {
+		from.findViewById(tab).performClick();
+		Activity screen = Screens.next(from);
+		assertEquals(screenClass, screen.getClass());
+		ImageView image = (ImageView) ((LinearLayout) screen.findViewById(selectedTab)).getChildAt(0);
+		assertEquals(activeImage, shadowOf(image.getDrawable()).getCreatedFromResId());
+		return screen;
+	}
+}
