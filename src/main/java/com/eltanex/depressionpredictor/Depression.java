@@ -241,13 +241,16 @@ public class Depression extends Application {
 	 * @return true or false
 	 */
 	public boolean isSumOverHalf(String name){
-		// Handles only five future-risk names. Illness, substance, family and depression return
-		// false, as do current-risk and unknown names.
+		// Handles the nine future-risk names. Current-risk and unknown names return false.
 		return ( name.equals("personal") ? futurecalculator.isPersonalSumOverHalf():
 		     name.equals("grief") ? futurecalculator.isGriefSumOverHalf():
 		     name.equals("social") ? futurecalculator.isSocialSumOverHalf():
 		     name.equals("abuse") ? futurecalculator.isAbuseSumOverHalf():
 		     name.equals("events") ? futurecalculator.isEventsSumOverHalf(): 
+		     name.equals("illness") ? futurecalculator.isIllnessSumOverHalf():
+		     name.equals("substance") ? futurecalculator.isSubstanceSumOverHalf():
+		     name.equals("family") ? futurecalculator.isFamilySumOverHalf():
+		     name.equals("depression") ? futurecalculator.isDepressionSumOverHalf():
 		     false);
 	}
 	

@@ -86,14 +86,17 @@ public class PopupManager {
 	
 	/**
 	 * Restores a group's button image from saved answers. When the group is still in its default
-	 * state, the button is left unchanged. The image is the group's entry at the largest index
-	 * reported for that name. For example, a largest index of 2 selects group.getImage(2).
+	 * state, the button is left unchanged. On the depression screen the image is the group's entry
+	 * at the largest index reported for that name, so a largest index of 2 selects
+	 * group.getImage(2). On the future-risk screen it is entry 1 when the group's sum is over half,
+	 * else entry 0, as PDTBooleanPopup.done picks it.
 	 */
 	private void setDepressionImageButton(PopupGroup group, String groupname){
 		// groupname is the key for the stored state and for the button on the activity. It must
 		// match the name given to the PopupGroup.
 		if(!depressionapp.isDefaultState(groupname)){
-			String imgName = group.getImage(depressionapp.getLargestIndex(groupname));
+			String imgName = group.getImage(PDTAct instanceof FutureRiskActivity
+					? (depressionapp.isSumOverHalf(groupname) ? 1 : 0) : depressionapp.getLargestIndex(groupname));
 			if(PDTAct instanceof DepressionActivity)
 				((DepressionActivity)PDTAct).setImageButton(groupname, imgName, false);
 			else if(PDTAct instanceof FutureRiskActivity)

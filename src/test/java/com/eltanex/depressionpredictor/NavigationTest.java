@@ -28,9 +28,8 @@ public class NavigationTest {
 
 		assertStarts(screen, R.id.nav_doctorsays_button, EltaNexActivity.class, R.id.nav_doctorsays_button,
 				R.drawable.speech_active);
-		screen.findViewById(R.id.nav_futurerisk_button).performClick();
-		assertEquals(FutureRiskActivity.class.getName(),
-				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		assertStarts(screen, R.id.nav_futurerisk_button, FutureRiskActivity.class, R.id.nav_futurerisk_button,
+				R.drawable.futurerisk_active);
 		Activity share = assertStarts(screen, R.id.nav_share_button, ShareActivity.class, R.id.nav_share_button,
 				R.drawable.share_active);
 		assertStarts(share, R.id.nav_depression_button, DepressionActivity.class, R.id.nav_depression_button,
