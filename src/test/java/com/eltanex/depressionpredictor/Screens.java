@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -60,6 +61,6 @@ final class Screens {
 
 	/** The drawable resource an image button shows. */
 	static int image(Activity screen, int button) {
-		return shadowOf(((android.widget.ImageView) screen.findViewById(button)).getDrawable()).getCreatedFromResId();
+		return shadowOf(((ImageView) screen.findViewById(button)).getDrawable()).getCreatedFromResId();
 	}
 }
