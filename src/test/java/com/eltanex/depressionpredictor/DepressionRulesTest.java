@@ -86,7 +86,7 @@ public class DepressionRulesTest {
 		assertEquals(score, app.calculateCurrentDepressionRisk());
 
 		Activity results = Screens.start(new Intent(app, DepressionResultsActivity.class));
-		assertEquals(level, DepressionScreenTest.text(results, R.id.depression_scale));
+		assertEquals(level, Screens.text(results, R.id.depression_scale));
 		assertEquals(image, Screens.image(results, R.id.results_image));
 	}
 

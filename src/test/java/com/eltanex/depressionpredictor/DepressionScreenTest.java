@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +43,7 @@ public class DepressionScreenTest {
 		// 29 counted answers of 2 each
 		Activity results = Screens.next(screen);
 		assertTrue(results instanceof DepressionResultsActivity);
-		assertEquals("Moderate Depression", text(results, R.id.depression_scale));
+		assertEquals("Moderate Depression", Screens.text(results, R.id.depression_scale));
 		assertEquals(R.drawable.moderate, Screens.image(results, R.id.results_image));
 	}
 
@@ -61,7 +60,7 @@ public class DepressionScreenTest {
 
 		screen.findViewById(R.id.reset_button).performClick();
 		Dialog reset = ShadowDialog.getLatestDialog();
-		assertEquals(screen.getString(R.string.input_reset_text), text(reset.findViewById(R.id.content)));
+		assertEquals(screen.getString(R.string.input_reset_text), Screens.text(reset.findViewById(R.id.content)));
 		reset.findViewById(R.id.yes).performClick();
 		assertFalse(reset.isShowing());
 		assertEquals(0, app.getQAIndex("mood", 0));
@@ -80,14 +79,6 @@ public class DepressionScreenTest {
 		assertTrue(results.isFinishing());
 		Activity doctor = Screens.next(results);
 		assertTrue(doctor instanceof EltaNexActivity);
-		assertTrue(text(doctor, R.id.paragraph).startsWith("What causes depression?"));
-	}
-
-	static String text(Activity screen, int id) {
-		return text(screen.findViewById(id));
-	}
-
-	static String text(android.view.View view) {
-		return ((TextView) view).getText().toString();
+		assertTrue(Screens.text(doctor, R.id.paragraph).startsWith("What causes depression?"));
 	}
 }

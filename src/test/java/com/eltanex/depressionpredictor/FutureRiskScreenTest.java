@@ -107,8 +107,8 @@ public class FutureRiskScreenTest {
 		Activity result1 = Screens.start(new Intent(app, FutureRiskResult1Activity.class));
 		result1.findViewById(R.id.next).performClick();
 		Activity result2 = Screens.next(result1);
-		assertEquals("2", DepressionScreenTest.text(result2, R.id.index));
-		assertTrue(DepressionScreenTest.text(result2, R.id.paragraph).startsWith("About one person in five"));
+		assertEquals("2", Screens.text(result2, R.id.index));
+		assertTrue(Screens.text(result2, R.id.paragraph).startsWith("About one person in five"));
 
 		result2.findViewById(R.id.next).performClick();
 		Activity result3 = Screens.next(result2);

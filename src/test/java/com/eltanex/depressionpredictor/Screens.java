@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,6 +58,14 @@ final class Screens {
 	static void answerGroup(Activity screen, int button, int... choices) {
 		screen.findViewById(button).performClick();
 		answer(choices);
+	}
+
+	static String text(Activity screen, int id) {
+		return text(screen.findViewById(id));
+	}
+
+	static String text(View view) {
+		return ((TextView) view).getText().toString();
 	}
 
 	/** The drawable resource an image button shows. */
