@@ -34,9 +34,7 @@ public class EltaNexActivity extends Activity {
 
 	private void setParagraph() {
 		MyTextView tv = (MyTextView) findViewById(R.id.paragraph);
-		try {
-		    InputStream in_s = getResources().openRawResource(R.raw.what_causes_depression);
-
+		try (InputStream in_s = getResources().openRawResource(R.raw.what_causes_depression)) {
 		    byte[] b = new byte[in_s.available()];
 		    in_s.read(b);
 		    tv.setText(new String(b));

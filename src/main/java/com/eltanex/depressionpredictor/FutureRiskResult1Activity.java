@@ -57,11 +57,9 @@ public class FutureRiskResult1Activity extends Activity {
 	
 	private void setParagraph() {
 		MyTextView tv = (MyTextView) findViewById(R.id.paragraph);
-		try {
+		try (InputStream in_s = getResources().openRawResource(R.raw.riskfactorresult1_paragraph)) {
 		    // On IOException a fixed error text is shown instead. The bytes are decoded with the
 		    // platform default charset.
-		    InputStream in_s = getResources().openRawResource(R.raw.riskfactorresult1_paragraph);
-
 		    byte[] b = new byte[in_s.available()];
 		    in_s.read(b);
 		    tv.setText(new String(b));

@@ -45,11 +45,9 @@ public class FutureRiskResult2Activity extends Activity {
 	
 	private void setParagraph() {
 		MyTextView tv = (MyTextView) findViewById(R.id.paragraph);
-		try {
+		try (InputStream in_s = getResources().openRawResource(R.raw.riskfactorresult2_paragraph)) {
 		    // The whole resource is read into the view as text. An IOException leaves a fixed
 		    // error message instead.
-		    InputStream in_s = getResources().openRawResource(R.raw.riskfactorresult2_paragraph);
-
 		    byte[] b = new byte[in_s.available()];
 		    in_s.read(b);
 		    tv.setText(new String(b));
