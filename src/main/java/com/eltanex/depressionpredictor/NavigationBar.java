@@ -65,6 +65,7 @@ public class NavigationBar implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		Intent intent = null;
+		taskback = false;
 
 		// Tapping the tab of the screen already shown leaves intent null, so nothing happens.
 		switch(view.getId()) {
