@@ -180,31 +180,31 @@ public void onPause() {
 			resetdialog.show();
 			break;
 		case R.id.mood_button:
-			popupManager.open(0);
+			popupManager.open(PopupManager.MOOD_POPUP_QUESTIONS);
 			break;
 		case R.id.sleep_button:
-			popupManager.open(3);
+			popupManager.open(PopupManager.SLEEP_POPUP_QUESTIONS);
 			break;	
 		case R.id.guilt_button:
-			popupManager.open(6);
+			popupManager.open(PopupManager.GUILT_POPUP_QUESTIONS);
 			break;	
 		case R.id.interest_button:
-			popupManager.open(1);
+			popupManager.open(PopupManager.INTEREST_POPUP_QUESTIONS);
 			break;	
 		case R.id.physical_button:
-			popupManager.open(4);
+			popupManager.open(PopupManager.PHYSICAL_POPUP_QUESTIONS);
 			break;	
 		case R.id.focus_button:
-			popupManager.open(7);
+			popupManager.open(PopupManager.FOCUS_POPUP_QUESTIONS);
 			break;	
 		case R.id.appetite_button:
-			popupManager.open(2);
+			popupManager.open(PopupManager.APPETITE_POPUP_QUESTIONS);
 			break;					
 		case R.id.energy_button:
-			popupManager.open(5);
+			popupManager.open(PopupManager.ENERGY_POPUP_QUESTIONS);
 			break;
 		case R.id.death_button:
-			popupManager.open(8);
+			popupManager.open(PopupManager.DEATH_POPUP_QUESTIONS);
 			break;				
 		}//end of switch statement
 	}//end of on click

@@ -99,39 +99,39 @@ public class FutureRiskActivity extends Activity implements View.OnClickListener
             // cases: personal 0, grief 1, social 2, abuse 3, events 4, illness 5, substance 6,
             // family 7, depression 8.
             case R.id.personal_button: 
-                this.popupManager.open(0);
+                this.popupManager.open(PopupManager.PERSONAL_POPUP_QUESTIONS);
                 break;
 
             case R.id.abuse_button: 
-                this.popupManager.open(3);
+                this.popupManager.open(PopupManager.ABUSE_POPUP_QUESTIONS);
                 break;
 
             case R.id.substance_button: 
-                this.popupManager.open(6);
+                this.popupManager.open(PopupManager.SUBSTANCE_POPUP_QUESTIONS);
                 break;
                 
             case R.id.grief_button: 
-                this.popupManager.open(1);
+                this.popupManager.open(PopupManager.GRIEF_POPUP_QUESTIONS);
                 break;
 
             case R.id.events_button: 
-                this.popupManager.open(4);
+                this.popupManager.open(PopupManager.EVENTS_POPUP_QUESTIONS);
                 break;
 
             case R.id.family_button: 
-                this.popupManager.open(7);
+                this.popupManager.open(PopupManager.FAMILY_POPUP_QUESTIONS);
                 break;
 
             case R.id.social_button: 
-                this.popupManager.open(2);
+                this.popupManager.open(PopupManager.SOCIAL_POPUP_QUESTIONS);
                 break;
 
             case R.id.illness_button: 
-                this.popupManager.open(5);
+                this.popupManager.open(PopupManager.ILLNESS_POPUP_QUESTIONS);
                 break;
 
             case R.id.depression_button: 
-                this.popupManager.open(8);
+                this.popupManager.open(PopupManager.DEPRESSION_POPUP_QUESTIONS);
                 break;
         
 	        default:
