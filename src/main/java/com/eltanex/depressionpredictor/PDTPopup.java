@@ -213,7 +213,7 @@ public class PDTPopup {
 
 		// This overwrites any in-memory answer with the stored one every time the popup is shown.
 		// PDTMCPopup relies on this to restore its highlight.
-		answerindex = popupgroup.getAQIndex();
+		answerindex = popupgroup.getQAIndex();
 	}
 
 	/**

@@ -118,7 +118,7 @@ public class PopupGroup {
 	 * 
 	 * @return The current question answer index.
 	 */
-	public int getAQIndex() {
+	public int getQAIndex() {
 		return depressionapp.getQAIndex(name, currentindex);
 	}
 
