@@ -353,55 +353,55 @@ public class FutureRiskCalculator {
 		for(int i = 0; i < personalIndex.length; i++) {
 			type = personalIndex[i].getFutureRiskType();
 			// A type outside 'A'..'Z' would index outside the array and throw.
-			result[(int)(type - 'A')] += personalIndex[i].getFutureRiskValue();
+			result[type - 'A'] += personalIndex[i].getFutureRiskValue();
 		}
 
 		// grief factors calculation
 		for(int i = 0; i < griefIndex.length; i++) {
 			type = griefIndex[i].getFutureRiskType();
-			result[(int)(type - 'A')] += griefIndex[i].getFutureRiskValue();
+			result[type - 'A'] += griefIndex[i].getFutureRiskValue();
 		}
 
 		// social factors calculation
 		for(int i = 0; i < socialIndex.length; i++) {
 			type = socialIndex[i].getFutureRiskType();
-			result[(int)(type - 'A')] += socialIndex[i].getFutureRiskValue();
+			result[type - 'A'] += socialIndex[i].getFutureRiskValue();
 		}
 
 		// abuse factors calculation
 		for(int i = 0; i < abuseIndex.length; i++) {
 			type = abuseIndex[i].getFutureRiskType();
-			result[(int)(type - 'A')] += abuseIndex[i].getFutureRiskValue();
+			result[type - 'A'] += abuseIndex[i].getFutureRiskValue();
 		}
 
 		// life events factors calculation
 		for(int i = 0; i < eventsIndex.length; i++) {
 			type = eventsIndex[i].getFutureRiskType();
-			result[(int)(type - 'A')] += eventsIndex[i].getFutureRiskValue();
+			result[type - 'A'] += eventsIndex[i].getFutureRiskValue();
 		}
 
 		// illness factors calculation
 		for(int i = 0; i < illnessIndex.length; i++) {
 			type = illnessIndex[i].getFutureRiskType();
-			result[(int)(type - 'A')] += illnessIndex[i].getFutureRiskValue();
+			result[type - 'A'] += illnessIndex[i].getFutureRiskValue();
 		}
 
 		// substance factors calculation
 		for(int i = 0; i < substanceIndex.length; i++) {
 			type = substanceIndex[i].getFutureRiskType();
-			result[(int)(type - 'A')] += substanceIndex[i].getFutureRiskValue();
+			result[type - 'A'] += substanceIndex[i].getFutureRiskValue();
 		}
 
 		// family factors calculation
 		for(int i = 0; i < familyIndex.length; i++) {
 			type = familyIndex[i].getFutureRiskType();
-			result[(int)(type - 'A')] += familyIndex[i].getFutureRiskValue();
+			result[type - 'A'] += familyIndex[i].getFutureRiskValue();
 		}
 
 		// depression factors calculation
 		for(int i = 0; i < depressionIndex.length; i++) {
 			type = depressionIndex[i].getFutureRiskType();
-			result[(int)(type - 'A')] += depressionIndex[i].getFutureRiskValue();
+			result[type - 'A'] += depressionIndex[i].getFutureRiskValue();
 		}
 
 		return result;
