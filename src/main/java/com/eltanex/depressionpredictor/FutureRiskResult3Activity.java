@@ -87,7 +87,7 @@ public class FutureRiskResult3Activity extends Activity {
 			resultArray.add(getResources().getString(R.string.no_depression_risk_factors));
 
 		lv.setAdapter(
-				(new ArrayAdapter<String>(this, R.layout.futureriskresultitem, R.id.result_item, resultArray)));
+				new ArrayAdapter<String>(this, R.layout.futureriskresultitem, R.id.result_item, resultArray));
 	}
 
 	
