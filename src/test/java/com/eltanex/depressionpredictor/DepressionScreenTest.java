@@ -39,9 +39,8 @@ public class DepressionScreenTest {
 		assertFalse(warning.isShowing());
 
 		Screens.answerGroup(screen, R.id.death_button, O, O, O, O, R.id.no_button);
-		screen.findViewById(R.id.calculate_button).performClick();
 		// 29 counted answers of 2 each
-		Activity results = Screens.next(screen);
+		Activity results = Screens.open(screen, R.id.calculate_button);
 		assertTrue(results instanceof DepressionResultsActivity);
 		assertEquals("Moderate Depression", Screens.text(results, R.id.depression_scale));
 		assertEquals(R.drawable.moderate, Screens.image(results, R.id.results_image));

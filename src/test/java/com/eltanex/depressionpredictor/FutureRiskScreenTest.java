@@ -28,14 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 public class FutureRiskScreenTest {
 	private static final int N = R.id.no_button, Y = R.id.yes_button;
 
-	private static Activity open(Activity from, int tab) {
-		from.findViewById(tab).performClick();
-		return Screens.next(from);
-	}
-
 	@Test
 	public void calculateWarnsUntilAllNineAreAnsweredThenTheMeterTurnsToTheScore() {
-		Activity screen = open(Screens.launch(), R.id.nav_futurerisk_button);
+		Activity screen = Screens.open(Screens.launch(), R.id.nav_futurerisk_button);
 		Screens.answerGroup(screen, R.id.personal_button, N, N, N, N, N, N, N, N, N); // N: no exercise
 		Screens.answerGroup(screen, R.id.grief_button, N, N, N);
 		Screens.answerGroup(screen, R.id.social_button, Y, N, N);
@@ -51,8 +46,7 @@ public class FutureRiskScreenTest {
 		assertNull(shadowOf(screen).getNextStartedActivity());
 
 		Screens.answerGroup(screen, R.id.depression_button, Y, N, N); // X again
-		screen.findViewById(R.id.calculate_button).performClick();
-		Activity result1 = Screens.next(screen);
+		Activity result1 = Screens.open(screen, R.id.calculate_button);
 		assertTrue(result1 instanceof FutureRiskResult1Activity);
 		View meter = result1.findViewById(R.id.predictionMeterINC);
 		View dial = result1.findViewById(R.id.meter_dial);
@@ -71,13 +65,13 @@ public class FutureRiskScreenTest {
 
 	@Test
 	public void doneShowsEachGroupsImageAndReopeningTheScreenRestoresIt() {
-		Activity screen = open(Screens.launch(), R.id.nav_futurerisk_button);
+		Activity screen = Screens.open(Screens.launch(), R.id.nav_futurerisk_button);
 		Screens.answerGroup(screen, R.id.illness_button, Y, Y, Y, N, N);
 		Screens.answerGroup(screen, R.id.grief_button, N, N, Y);
 		assertEquals(R.drawable.illness_yes_selected, Screens.image(screen, R.id.illness_button));
 		assertEquals(R.drawable.grief_no_selected, Screens.image(screen, R.id.grief_button));
 
-		Activity again = open(open(screen, R.id.nav_depression_button), R.id.nav_futurerisk_button);
+		Activity again = Screens.open(Screens.open(screen, R.id.nav_depression_button), R.id.nav_futurerisk_button);
 		assertEquals(R.drawable.illness_yes_selected, Screens.image(again, R.id.illness_button));
 		assertEquals(R.drawable.grief_no_selected, Screens.image(again, R.id.grief_button));
 		assertEquals(R.drawable.family_yes, Screens.image(again, R.id.family_button));
@@ -85,7 +79,7 @@ public class FutureRiskScreenTest {
 
 	@Test
 	public void resetClearsTheAnswersOnYesAndKeepsThemOnNo() {
-		Activity screen = open(Screens.launch(), R.id.nav_futurerisk_button);
+		Activity screen = Screens.open(Screens.launch(), R.id.nav_futurerisk_button);
 		Depression app = (Depression) screen.getApplication();
 		Screens.answerGroup(screen, R.id.social_button, N, Y, Y);
 
@@ -105,13 +99,11 @@ public class FutureRiskScreenTest {
 	public void resultScreensStepThroughToTheRiskFactorsAndTheLink() {
 		Depression app = (Depression) RuntimeEnvironment.getApplication();
 		Activity result1 = Screens.start(new Intent(app, FutureRiskResult1Activity.class));
-		result1.findViewById(R.id.next).performClick();
-		Activity result2 = Screens.next(result1);
+		Activity result2 = Screens.open(result1, R.id.next);
 		assertEquals("2", Screens.text(result2, R.id.index));
 		assertTrue(Screens.text(result2, R.id.paragraph).startsWith("About one person in five"));
 
-		result2.findViewById(R.id.next).performClick();
-		Activity result3 = Screens.next(result2);
+		Activity result3 = Screens.open(result2, R.id.next);
 		result3.onWindowFocusChanged(true);
 		assertLines(result3, app.getString(R.string.no_depression_risk_factors));
 

@@ -26,14 +26,10 @@ public class NavigationTest {
 		current.performClick();
 		assertNull(shadowOf(screen).getNextStartedActivity());
 
-		assertStarts(screen, R.id.nav_doctorsays_button, EltaNexActivity.class, R.id.nav_doctorsays_button,
-				R.drawable.speech_active);
-		assertStarts(screen, R.id.nav_futurerisk_button, FutureRiskActivity.class, R.id.nav_futurerisk_button,
-				R.drawable.futurerisk_active);
-		Activity share = assertStarts(screen, R.id.nav_share_button, ShareActivity.class, R.id.nav_share_button,
-				R.drawable.share_active);
-		assertStarts(share, R.id.nav_depression_button, DepressionActivity.class, R.id.nav_depression_button,
-				R.drawable.calculator_active);
+		assertStarts(screen, R.id.nav_doctorsays_button, EltaNexActivity.class, R.drawable.speech_active);
+		assertStarts(screen, R.id.nav_futurerisk_button, FutureRiskActivity.class, R.drawable.futurerisk_active);
+		Activity share = assertStarts(screen, R.id.nav_share_button, ShareActivity.class, R.drawable.share_active);
+		assertStarts(share, R.id.nav_depression_button, DepressionActivity.class, R.drawable.calculator_active);
 		assertTrue(screen.isFinishing());
 
 		share.findViewById(R.id.nav_moreapps_button).performClick();
@@ -44,9 +40,7 @@ public class NavigationTest {
 
 	@Test
 	public void tappingAShareMessageHandsItsTextToTheShareSheet() {
-		Activity screen = Screens.launch();
-		screen.findViewById(R.id.nav_share_button).performClick();
-		Activity share = Screens.next(screen);
+		Activity share = Screens.open(Screens.launch(), R.id.nav_share_button);
 
 		share.findViewById(R.id.share_content2).performClick();
 		Intent chooser = shadowOf(share).getNextStartedActivity();
@@ -57,12 +51,11 @@ public class NavigationTest {
 		assertEquals(share.getString(R.string.share_content2), send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
-	/** Taps a tab, starts the screen it asks for, and checks which tab that screen highlights. */
-	private static Activity assertStarts(Activity from, int tab, Class<?> screenClass, int selectedTab, int activeImage) {
-		from.findViewById(tab).performClick();
-		Activity screen = Screens.next(from);
+	/** Taps a tab, starts the screen it asks for, and checks that this screen highlights that tab. */
+	private static Activity assertStarts(Activity from, int tab, Class<?> screenClass, int activeImage) {
+		Activity screen = Screens.open(from, tab);
 		assertEquals(screenClass, screen.getClass());
-		ImageView image = (ImageView) ((LinearLayout) screen.findViewById(selectedTab)).getChildAt(0);
+		ImageView image = (ImageView) ((LinearLayout) screen.findViewById(tab)).getChildAt(0);
 		assertEquals(activeImage, shadowOf(image.getDrawable()).getCreatedFromResId());
 		return screen;
 	}

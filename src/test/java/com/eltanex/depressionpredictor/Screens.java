@@ -30,6 +30,12 @@ final class Screens {
 		return start(shadowOf(from).getNextStartedActivity());
 	}
 
+	/** Taps a view on the given screen and starts the screen that the tap asked for. */
+	static Activity open(Activity from, int id) {
+		from.findViewById(id).performClick();
+		return next(from);
+	}
+
 	static Activity start(Intent intent) {
 		try {
 			Class<? extends Activity> screen =
