@@ -3,7 +3,6 @@ package com.eltanex.depressionpredictor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +17,8 @@ public class DepressionQuestionsTest {
 
 		screen.findViewById(R.id.mood_button).performClick();
 		assertEquals("How often have you felt sad, down or hopeless?",
-				((TextView) Screens.popup().findViewById(R.id.popup_question)).getText().toString());
-		assertEquals("4", ((TextView) Screens.popup().findViewById(R.id.total)).getText().toString());
+				Screens.text(Screens.popup().findViewById(R.id.popup_question)));
+		assertEquals("4", Screens.text(Screens.popup().findViewById(R.id.total)));
 		Screens.answer(R.id.option3, R.id.option2, R.id.option1, R.id.option4);
 
 		assertEquals(2, app.getQAIndex("mood", 0));
